@@ -25,9 +25,8 @@ public final class GroproSocialApplication extends TiApplication
 				
 				postAppInfo();
 	
-				AssetCryptImpl assetCrypt = new AssetCryptImpl();
 				// Installed before KrollRuntime.init below.
-				KrollAssetHelper.setAssetCrypt(assetCrypt);
+				KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 	
 				V8Runtime v8runtime = new V8Runtime();
 				// The push module is registered on this runtime before init receives it.
